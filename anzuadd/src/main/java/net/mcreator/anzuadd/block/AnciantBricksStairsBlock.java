@@ -1,0 +1,15 @@
+package net.mcreator.anzuadd.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Stairs with the common block properties.
+ */
+public class AnciantBricksStairsBlock extends StairBlock {
+	public AnciantBricksStairsBlock() {
+		super(Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
+	}
+}

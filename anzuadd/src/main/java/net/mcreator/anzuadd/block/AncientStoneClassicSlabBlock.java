@@ -1,0 +1,14 @@
+package net.mcreator.anzuadd.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Slab with the common block properties.
+ */
+public class AncientStoneClassicSlabBlock extends SlabBlock {
+	public AncientStoneClassicSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.anzuadd.client.gui;
+
+import net.mcreator.anzuadd.world.inventory.PiggyBankGuiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+/**
+ * The piggy bank GUI: its background texture and nothing else.
+ */
+public class PiggyBankGuiScreen extends AbstractContainerScreen<PiggyBankGuiMenu> {
+	private static final ResourceLocation texture = new ResourceLocation("anzu_add:textures/screens/piggy_bank_gui.png");
+
+	public PiggyBankGuiScreen(PiggyBankGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.anzuadd.item;
+
+import net.mcreator.anzuadd.procedures.SpawneggProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+
+/**
+ * Spawn egg: using it on a block runs SpawneggProcedure at the clicked block.
+ */
+public class MimicOctopusEggItemItem extends Item {
+	public MimicOctopusEggItemItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		SpawneggProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_(), context.m_43722_());
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.20.1): not the real class, only what this mod and its start call.
+package net.minecraft.commands;
+
+public interface CommandSource {
+	CommandSource f_80164_ = new CommandSource() {
+	};
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.20.1): not the real class, only what this mod and its start call.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19604_ = new MobEffect();
+	public static final MobEffect f_19618_ = new MobEffect();
+}

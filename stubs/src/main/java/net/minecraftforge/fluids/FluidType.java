@@ -1,0 +1,13 @@
+// Stand-in for the host (Forge 47 for Minecraft 1.20.1): not the real class, only what this mod and its start call.
+package net.minecraftforge.fluids;
+
+public class FluidType {
+	public FluidType(FluidType.Properties properties) {
+	}
+
+	public static final class Properties {
+		public static Properties create() {
+			return new Properties();
+		}
+	}
+}
