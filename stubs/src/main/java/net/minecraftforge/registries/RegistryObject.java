@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 47 for Minecraft 1.20.1): not the real class, only what this mod and its start call.
+// Stand-in for the host (Forge 47 for Minecraft 1.20.1): only what the mod and its start call.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
