@@ -32,9 +32,4 @@ public final class ItemStack {
 	public void m_41774_(int amount) {
 		count -= amount;
 	}
-
-	@Override
-	public String toString() {
-		return count + " " + item;
-	}
 }

@@ -43,11 +43,9 @@ public class StandInLauncher {
 		String modId = load();
 		System.out.println("Started mod " + modId);
 		ForgeRegistries.ALL.forEach((key, registry) -> System.out.println("registry " + key.location() + ": " + registry.getValues().size()));
-		ForgeRegistry<?> tabs = ForgeRegistries.ALL.values().stream().filter(r -> r.getRegistryKey().location().m_135815_().equals("creative_mode_tab")).findFirst().orElseThrow();
-		for (Object value : tabs.getValues()) {
-			CreativeModeTab tab = (CreativeModeTab) value;
+		for (CreativeModeTab tab : ForgeRegistries.CREATIVE_MODE_TABS.getValues()) {
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
-			System.out.println("tab " + ((ForgeRegistry<Object>) tabs).getKey(tab) + " \"" + tab.m_40786_().text() + "\" after " + tab.getTabsBefore() + ", icon "
+			System.out.println("tab " + ForgeRegistries.CREATIVE_MODE_TABS.getKey(tab) + " \"" + tab.m_40786_().text() + "\" after " + tab.getTabsBefore() + ", icon "
 					+ ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()) + ", " + tab.m_260957_().size() + " entries: "
 					+ tab.m_260957_().stream().map(stack -> String.valueOf(ForgeRegistries.ITEMS.getKey(stack.m_41720_()))).collect(Collectors.joining(" ")));
 		}
