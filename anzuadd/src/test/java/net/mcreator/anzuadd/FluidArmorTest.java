@@ -10,14 +10,14 @@ import net.mcreator.anzuadd.init.AnzuAddModFluids;
 import net.mcreator.anzuadd.init.AnzuAddModItems;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraftforge.fluids.FluidType;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.javafmlmod.StandInLauncher;
 import net.minecraftforge.registries.RegistryObject;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
