@@ -19,6 +19,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.StairBlock;
 import net.minecraftforge.fml.javafmlmod.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -47,6 +48,8 @@ class StartTest {
 		BlockItem slap = assertInstanceOf(BlockItem.class, ForgeRegistries.ITEMS.getValue(id("yellow_bricks_slap")));
 		assertSame(slap, AnzuAddModBlocks.YELLOW_BRICKS_SLAP.get().m_5456_());
 		assertSame(slap, AnzuAddModItems.YELLOW_BRICKS_SLAP.get());
+		// Stairs stand on air, so each must hold the blast resistance its properties give.
+		ForgeRegistries.BLOCKS.getValues().stream().filter(StairBlock.class::isInstance).forEach(stairs -> assertEquals(10f, stairs.m_7325_(), stairs.getClass().getSimpleName()));
 		assertEquals(64, AnzuAddModPaintings.TREX_TAME_FIX.get().m_218908_());
 		assertEquals(32, AnzuAddModPaintings.TREX_TAME_FIX.get().m_218909_());
 	}

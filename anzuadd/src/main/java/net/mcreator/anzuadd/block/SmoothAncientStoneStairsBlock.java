@@ -12,4 +12,10 @@ public class SmoothAncientStoneStairsBlock extends StairBlock {
 	public SmoothAncientStoneStairsBlock() {
 		super(Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
 	}
+
+	// The base state is air's, whose blast resistance the stairs would otherwise take.
+	@Override
+	public float m_7325_() {
+		return 10f;
+	}
 }

@@ -21,6 +21,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
+	/** getExplosionResistance */
+	public float m_7325_() {
+		return f_60444_;
+	}
+
 	public StateDefinition<Block, BlockState> m_49965_() {
 		return stateDefinition;
 	}

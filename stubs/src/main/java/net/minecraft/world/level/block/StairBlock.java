@@ -11,4 +11,10 @@ public class StairBlock extends Block {
 		super(properties);
 		this.baseState = baseState;
 	}
+
+	/** As in the host: stairs resist explosions as their base block does. */
+	@Override
+	public float m_7325_() {
+		return baseState.m_60734_().m_7325_();
+	}
 }

@@ -11,9 +11,12 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties properties;
+	/** explosionResistance */
+	protected final float f_60444_;
 
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
 		this.properties = properties;
+		this.f_60444_ = properties.explosionResistance;
 	}
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
