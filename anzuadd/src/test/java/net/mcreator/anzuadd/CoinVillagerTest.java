@@ -10,7 +10,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import net.mcreator.anzuadd.init.AnzuAddModBlocks;
-import net.mcreator.anzuadd.init.AnzuAddModItems;
 import net.mcreator.anzuadd.init.AnzuAddModVillagerProfessions;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;

@@ -33,7 +33,7 @@ public class SpawneggProcedure {
 			// the player's own rights.
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + 0.5, y, z + 0.5), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(),
-						null).m_81324_(), ("summon alexsmobs:mimic_octopus ~ ~1 ~ {Age:-25000,PersistenceRequired:1}"));
+						null).m_81324_(), "summon alexsmobs:mimic_octopus ~ ~1 ~ {Age:-25000,PersistenceRequired:1}");
 		}
 		if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == AnzuAddModItems.MUDSKIPPER_EGG_ITEM.get()) {
 			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_))
