@@ -625,8 +625,8 @@ public class AnzuAddModItems {
 	public static final RegistryObject<Item> TROPICAL_FLOWER = block(AnzuAddModBlocks.TROPICAL_FLOWER);
 
 	/**
-	 * Builds the item form of a block and registers it under the name that m_135815_ gives for the
-	 * block's id, so the item key follows the block's own spelling. getId() can be called at class
+	 * Builds the item form of a block and registers it under the path of the block's id,
+	 * so the item key follows the block's own spelling. getId() can be called at class
 	 * initialization because a RegistryObject's id is fixed when it is created. If two blocks give
 	 * the same name, the second call is rejected as a duplicate and class initialization fails.
 	 */
