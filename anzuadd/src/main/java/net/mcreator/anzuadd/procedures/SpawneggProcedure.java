@@ -24,7 +24,7 @@ public class SpawneggProcedure {
 		// Age:-25000 spawns the mob as a baby. PersistenceRequired:1 keeps it from despawning.
 		if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == AnzuAddModItems.MIMIC_OCTOPUS_EGG_ITEM.get()) {
 			// Only the passed itemstack is shrunk, by one, and only when the entity is not a
-			// player with the ability flag checked here set.
+			// player who can build instantly (creative mode).
 			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_))
 				itemstack.m_41774_(1);
 			// The item is consumed on either side, but the summon runs only on a server level. The
